@@ -1,0 +1,9 @@
+package jalnonor.item;
+
+import net.minecraft.world.item.Item;
+
+public class DiamondAIOTItem extends Item {
+	public DiamondAIOTItem() {
+		super(new Properties());
+	}
+}

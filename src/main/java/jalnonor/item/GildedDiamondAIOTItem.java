@@ -1,0 +1,9 @@
+package jalnonor.item;
+
+import net.minecraft.world.item.Item;
+
+public class GildedDiamondAIOTItem extends Item {
+	public GildedDiamondAIOTItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package jalnonor.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldAIOTItem extends Item {
+	public GoldAIOTItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package jalnonor.item;
+
+import net.minecraft.world.item.Item;
+
+public class NetheriteAIOTItem extends Item {
+	public NetheriteAIOTItem() {
+		super(new Properties());
+	}
+}

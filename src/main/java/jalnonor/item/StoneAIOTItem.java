@@ -1,0 +1,9 @@
+package jalnonor.item;
+
+import net.minecraft.world.item.Item;
+
+public class StoneAIOTItem extends Item {
+	public StoneAIOTItem() {
+		super(new Properties());
+	}
+}
